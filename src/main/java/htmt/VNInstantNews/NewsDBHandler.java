@@ -47,6 +47,7 @@ public class NewsDBHandler extends SQLiteOpenHelper {
     public void opendb() throws SQLException {
         dbWrite = this.getWritableDatabase();
        _db = this.getReadableDatabase();
+        getAllNews();
     }
 
     public NewsDBHandler(Context context, String databasePath) {

@@ -1,0 +1,97 @@
+/*
+ * Test helper: a local HTTP server on 127.0.0.1 serving the RSS files in src/test/resources/feeds,
+ * and the steps that start the main screen with its pages pointed at it.
+ */
+package htmt.VNInstantNews;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.sun.net.httpserver.HttpServer;
+
+import htmt.VNInstantNews.handler.RssProcessing;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.time.Duration;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+class Feeds {
+    /** Path to feed file; any other path answers 404. */
+    final Map<String, String> routes = new ConcurrentHashMap<>();
+    final Map<String, Integer> hits = new ConcurrentHashMap<>();
+    private final HttpServer server;
+
+    Feeds() throws IOException {
+        // The app's statics outlive a test; clear them as a new process would.
+        NewsDBHandler.list.clear();
+        NewsDBHandler.alreadyRun = false;
+        RssProcessing.processing = false;
+        // Feeds are then fetched when a page asks and shown at the next idle.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            hits.merge(path, 1, Integer::sum);
+            String file = routes.get(path);
+            byte[] body = new byte[0];
+            if (file != null) {
+                try (InputStream in = Feeds.class.getResourceAsStream("/feeds/" + file)) {
+                    body = in.readAllBytes();
+                }
+            }
+            exchange.sendResponseHeaders(file == null ? 404 : 200, body.length == 0 ? -1 : body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+    }
+
+    String url(String path) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+    }
+
+    void stop() {
+        server.stop(0);
+    }
+
+    /** Creates MainActivity, points page i of its site at "/i" and shows it. */
+    ActivityController<MainActivity> startMain() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        point(controller.get());
+        controller.start().resume().visible();
+        idle();
+        return controller;
+    }
+
+    /** Points every page of the current site at this server before the pages load. */
+    void point(MainActivity activity) {
+        Adapter adapter = (Adapter) activity.viewPager.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++)
+            ((NewsListFragment) adapter.getItem(i)).setURL(url("/" + i));
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The list of the page the user sees. */
+    static RecyclerView list(MainActivity activity) {
+        Adapter adapter = (Adapter) activity.viewPager.getAdapter();
+        return ((NewsListFragment) adapter.getItem(activity.viewPager.getCurrentItem())).rv;
+    }
+
+    static String title(View row) {
+        return ((TextView) row.findViewById(R.id.text1)).getText().toString();
+    }
+}
