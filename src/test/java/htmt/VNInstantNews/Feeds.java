@@ -6,9 +6,14 @@ package htmt.VNInstantNews;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -24,6 +29,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 class Feeds {
@@ -79,6 +85,48 @@ class Feeds {
         Adapter adapter = (Adapter) activity.viewPager.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++)
             ((NewsListFragment) adapter.getItem(i)).setURL(url("/" + i));
+    }
+
+    /** Taps row i of the visible list and opens the detail screen from the intent it starts. */
+    static ActivityController<NewsDetailActivity> openDetail(MainActivity activity, int i) {
+        list(activity).getChildAt(i).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        // Going to another activity parcels the intent, as Android does.
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        intent = Intent.CREATOR.createFromParcel(parcel);
+        intent.setExtrasClassLoader(FeedItem.class.getClassLoader());
+        return Robolectric.buildActivity(NewsDetailActivity.class, intent).setup();
+    }
+
+    /** The list of the long-press menu shown last. */
+    static ListView popup() {
+        return find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
+    }
+
+    private static ListView find(View view) {
+        if (view instanceof ListView)
+            return (ListView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView list = find(((ViewGroup) view).getChildAt(i));
+            if (list != null)
+                return list;
+        }
+        return null;
+    }
+
+    /** Long-presses row i of the visible list and picks item k of its menu. */
+    static void longPress(MainActivity activity, int i, int k) {
+        list(activity).getChildAt(i).performLongClick();
+        popup().performItemClick(null, k, k);
+        idle();
+    }
+
+    /** The intent that the last started chooser shares. */
+    static Intent shared(Activity activity) {
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        return chooser.getAction().equals(Intent.ACTION_CHOOSER) ? chooser.getParcelableExtra(Intent.EXTRA_INTENT) : null;
     }
 
     static void idle() {

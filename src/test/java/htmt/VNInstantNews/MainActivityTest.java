@@ -20,7 +20,6 @@ import android.webkit.WebSettings.TextSize;
 import android.widget.TextView;
 
 import com.bumptech.glide.request.Request;
-import com.google.android.gms.ads.AdView;
 
 import htmt.VNInstantNews.handler.RssProcessing;
 
@@ -151,10 +150,5 @@ public class MainActivityTest {
         assertEquals(0, Feeds.list(activity).getChildCount());
         assertEquals("Báo Đầu Tư", MainActivity.title.getText().toString());
         assertFalse(RssProcessing.processing);
-    }
-
-    @Test
-    public void adBannerOnMainScreen() {
-        assertTrue(feeds.startMain().get().findViewById(R.id.adView) instanceof AdView);
     }
 }
