@@ -306,6 +306,7 @@ public class MainActivity extends AppCompatActivity  {
         // that list.
         saveStatus();
         adapters.clear();
+        db.close();
         super.onDestroy();
     }
 

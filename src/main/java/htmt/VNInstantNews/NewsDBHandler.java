@@ -88,8 +88,9 @@ public class NewsDBHandler extends SQLiteOpenHelper {
 
         String selectQuery = "SELECT link FROM " + TABLE_News + " where link=?";
         Cursor cursor = _db.rawQuery(selectQuery, new String[]{String.valueOf(link)});
-
-        return cursor.getCount() > 0;
+        boolean exists = cursor.getCount() > 0;
+        cursor.close();
+        return exists;
     }
 
     // Adding new News
@@ -133,6 +134,7 @@ public class NewsDBHandler extends SQLiteOpenHelper {
 
                 } while (cursor.moveToNext());
             }
+            cursor.close();
 
         } catch (SQLiteException ex) {
         }

@@ -298,9 +298,8 @@ public class NewsListFragment extends Fragment {
                 @Override
                 public boolean onLongClick(View v) {
                     ShowPopupMenu(v.getContext(), holder);
-                    // Returning false leaves the event unconsumed, so the long press can still
-                    // reach other handlers.
-                    return false;
+                    // Consumes the long press, so lifting the finger does not also open the article.
+                    return true;
                 }
             });
 

@@ -1,6 +1,8 @@
 package htmt.VNInstantNews;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.support.design.widget.NavigationView;
@@ -54,6 +56,7 @@ public class CollectionsTest {
         MainActivity activity = feeds.startMain().get();
         Feeds.longPress(activity, 1, 0);
         Feeds.longPress(activity, 1, 0);
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(List.of("http://127.0.0.1/2.html"), savedLinks());
 
         NewsDetailActivity detail = Feeds.openDetail(activity, 0).get();

@@ -10,7 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -116,9 +118,14 @@ class Feeds {
         return null;
     }
 
-    /** Long-presses row i of the visible list and picks item k of its menu. */
+    /** Holds a finger on row i of the visible list, lifts it, and picks item k of its menu. */
     static void longPress(MainActivity activity, int i, int k) {
-        list(activity).getChildAt(i).performLongClick();
+        View row = list(activity).getChildAt(i);
+        long down = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        idle();
+        row.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
+        idle();
         popup().performItemClick(null, k, k);
         idle();
     }

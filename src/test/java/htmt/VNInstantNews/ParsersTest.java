@@ -26,6 +26,7 @@ public class ParsersTest {
         feeds = new Feeds();
         feeds.routes.put("/a", "a.rss");
         feeds.routes.put("/nd", "nhandan.rss");
+        feeds.routes.put("/c", "compact.rss");
     }
 
     @After
@@ -42,12 +43,13 @@ public class ParsersTest {
 
         assertNull(WEBTYPE.CreateHandler(fragment, feeds.url("/nd")));
 
-        assertEquals(2, items.size());
-        assertEquals("Tin bốn", items.get(0).title);
-        assertEquals("http://127.0.0.1/4.html", items.get(0).link);
+        assertEquals(3, items.size());
+        assertEquals("Tin bốn & năm", items.get(0).title);
+        assertEquals("http://127.0.0.1/4.html?a=1&b=2", items.get(0).link);
         assertEquals("http://127.0.0.1/4.jpg", items.get(0).thumbnailUrl);
         assertEquals("Chính trị 1", items.get(1).title);
         assertNull(items.get(1).thumbnailUrl);
+        assertEquals("http://127.0.0.1/6.jpg", items.get(2).thumbnailUrl);
     }
 
     @Test
@@ -60,6 +62,10 @@ public class ParsersTest {
         assertEquals("http://127.0.0.1/1.jpg", items.get(0).thumbnailUrl);
         assertEquals("Tin hai", items.get(1).title);
         assertEquals("http://127.0.0.1/2.png", items.get(1).thumbnailUrl);
+
+        items.clear();
+        assertNull(new ThanhNienParser().parseXML(feeds.url("/c"), items));
+        assertEquals("http://127.0.0.1/6.jpg", items.get(0).thumbnailUrl);
     }
 
     @Test
@@ -78,5 +84,11 @@ public class ParsersTest {
         assertEquals("http://127.0.0.1/2.html", items.get(1).link);
         assertEquals("Thu, 17 Dec 2026 08:00:00 +0700", items.get(1).pubDate);
         assertEquals("http://127.0.0.1/2.png", items.get(1).thumbnailUrl);
+
+        items.clear();
+        new DOMParser().parseXML(feeds.url("/c"), items);
+        assertEquals("Tin sáu", items.get(0).title);
+        assertEquals("http://127.0.0.1/6.html", items.get(0).link);
+        assertEquals("http://127.0.0.1/6.jpg", items.get(0).thumbnailUrl);
     }
 }

@@ -8,6 +8,7 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.PopupMenu;
 
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,6 +31,8 @@ public class WEBTYPETest {
         for (WEBTYPE type : WEBTYPE.values()) {
             assertEquals(type, WEBTYPE.IndexToPos(drawer.getItem(type.ordinal()).getItemId()));
             assertEquals(type, WEBTYPE.CreateWebSite(type).webtype);
+            for (WebSiteDetail page : WEBTYPE.CreateWebSite(type).list)
+                URI.create(page.url);
         }
         assertEquals(WEBTYPE.BAODAUTU, WEBTYPE.IndexToPos(-1));
     }

@@ -2,6 +2,8 @@ package htmt.VNInstantNews.handler;
 
 import htmt.VNInstantNews.FeedItem;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.List;
@@ -31,11 +33,13 @@ public class DOMParser {
 		Document doc;
 		String nodeValue = "";
 		String nodeNameString = "";
+		InputStream is = null;
 		try {
 
 			DocumentBuilderFactory docBuilderFac = DocumentBuilderFactory.newInstance();
 			DocumentBuilder docBuilder = docBuilderFac.newDocumentBuilder();
-			doc = docBuilder.parse(new InputSource(u.openStream()));
+			is = u.openStream();
+			doc = docBuilder.parse(new InputSource(is));
 			doc.getDocumentElement().normalize();
 			NodeList nList = doc.getElementsByTagName("item");
 
@@ -44,14 +48,14 @@ public class DOMParser {
 				NodeList children = node.getChildNodes();
 				FeedItem item = new FeedItem();
 				int length = children.getLength();
-				for (int j = 1; j < length; j += 2) {
+				for (int j = 0; j < length; j++) {
 					nodeNameString = children.item(j).getNodeName();
 					if (children.item(j).getFirstChild() != null) {
 						nodeValue = children.item(j).getFirstChild().getNodeValue();
 					} else {
 						nodeValue = "";
 						try {
-							nodeValue = children.item(j).getAttributes().item(0).getNodeValue();
+							nodeValue = children.item(j).getAttributes().getNamedItem("url").getNodeValue();
 						} catch (Exception e) {
 
 						}
@@ -96,6 +100,12 @@ public class DOMParser {
 			e.printStackTrace();
 			System.out.print(nodeNameString);
 
+		} finally {
+			try {
+				if (is != null)
+					is.close();
+			} catch (IOException e) {
+			}
 		}
 	}
 }

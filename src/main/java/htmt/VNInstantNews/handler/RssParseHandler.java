@@ -25,6 +25,8 @@ public class RssParseHandler extends DefaultHandler{
 	boolean parsingDescription; 
 	public String tabTitle;
 	String address;
+	// Text of the element being read, which the parser may hand over in several chunks
+	StringBuilder chars = new StringBuilder();
 	public RssParseHandler(String address, List<FeedItem> rssItems) 
 	{ 	
 		this.rssItems = rssItems; 
@@ -59,6 +61,7 @@ public class RssParseHandler extends DefaultHandler{
 	@Override 
 	public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException 
 	{ 		
+		chars.setLength(0);
 		if ("item".equals(qName)) 
 		{ 			
 			currentItem = new FeedItem();			
@@ -77,7 +80,8 @@ public class RssParseHandler extends DefaultHandler{
 		} 
 		else if ("media:content".equals(qName) || "media:thumbnail".equals(qName) || "image".equals(qName) || "enclosure".equals(qName)) 
 		{ 
-			parsingThumbnail = true;
+			// An element with a url attribute takes its address from there, not from its text
+			parsingThumbnail = attributes.getValue("url") == null;
 			String url = attributes.getValue("url");
 			// Channel-level images have no current item or no url attribute
 			if (url != null && currentItem != null) {
@@ -134,17 +138,16 @@ public class RssParseHandler extends DefaultHandler{
 		if (parsingTitle) 
 		{ 
 			if (parsingTitle && currentItem != null) { 
-				String newString =  new String(ch, start, length).trim();
+				chars.append(ch, start, length);
+				String newString =  chars.toString().trim();
 				String title = newString.length()<2?(tabTitle+" "+rssItems.size()):newString; 
 				currentItem.setTitle(title); 
-				parsingTitle = false; 			
 			} 
 		} 
 		else if (parsingLink) 
 		{ 
 			if (currentItem != null) { 
-				currentItem.setLink(new String(ch, start, length)); 				
-				parsingLink = false; 
+				currentItem.setLink(chars.append(ch, start, length).toString()); 				
 			} 
 		} 	
 		else if(parsingThumbnail) 		
@@ -157,14 +160,13 @@ public class RssParseHandler extends DefaultHandler{
 		else if(parsingpubDate) 		
 		{ 			
 			if (currentItem != null) { 	
-				currentItem.setPubDate(new String(ch, start, length)); 
-				parsingpubDate = false; 
+				currentItem.setPubDate(chars.append(ch, start, length).toString()); 
 			} 
 		} 
 		
 		else if (parsingDescription && currentItem != null) { 
 		//need to check for description	
-			String text = new String(ch, start, length);			 
+			String text = chars.append(ch, start, length).toString();			 
 			int end; 			
 			boolean shouldClose = true;		 			
 			int startIndex = text.indexOf("src=\""); 			
@@ -180,7 +182,6 @@ public class RssParseHandler extends DefaultHandler{
 						currentItem.setThumbnailUrl(link);
 						}
 					} 		 		
-					parsingDescription = false; 		
 					} 	}
 
 

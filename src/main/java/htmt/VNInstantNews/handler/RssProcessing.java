@@ -35,7 +35,7 @@ public class RssProcessing extends AsyncTask<Void, Void, String> {
 		}
 		catch(Exception e)
 		{
-			
+			error = e.toString();
 		}			
 		return error;
 	}

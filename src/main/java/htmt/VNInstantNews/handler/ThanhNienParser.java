@@ -2,6 +2,7 @@ package htmt.VNInstantNews.handler;
 
 import htmt.VNInstantNews.FeedItem;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -11,6 +12,7 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
+import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
@@ -49,7 +51,7 @@ public class ThanhNienParser {
 
 		Document doc;
 		String nodeValue = "";
-		InputStream is;
+		InputStream is = null;
 		try {
 			DocumentBuilderFactory docBuilderFac = DocumentBuilderFactory.newInstance();
 			DocumentBuilder docBuilder = docBuilderFac.newDocumentBuilder();
@@ -71,7 +73,8 @@ public class ThanhNienParser {
 						nodeValue = temp.getNodeValue();
 					try {
 						if (nodeValue == null) {
-							nodeValue = children.item(j).getAttributes().item(0).getNodeValue();
+							NamedNodeMap attributes = children.item(j).getAttributes();
+							nodeValue = (attributes.getNamedItem("url") != null ? attributes.getNamedItem("url") : attributes.item(0)).getNodeValue();
 						}
 					} catch (Exception e) {
 
@@ -118,10 +121,15 @@ public class ThanhNienParser {
 				}
 
 				rssItems.add(item);
-				is.close();
 			}
 		} catch (Exception e) {
 			return "Your network cannot access this website!";
+		} finally {
+			try {
+				if (is != null)
+					is.close();
+			} catch (IOException e) {
+			}
 		}
 		return null;
 	}

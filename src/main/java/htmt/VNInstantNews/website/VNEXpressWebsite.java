@@ -24,9 +24,7 @@ public class VNEXpressWebsite extends LTWebSite {
         list.add(new WebSiteDetail("Thể thao", "https://vnexpress.net/rss/the-thao.rss"));
         list.add(new WebSiteDetail("Pháp luật", "https://vnexpress.net/rss/phap-luat.rss"));
         list.add(new WebSiteDetail("Giáo dục", "https://vnexpress.net/rss/giao-duc.rss"));
-        // This URL ends with a trailing space inside the string, so any consumer gets it exactly
-        // as written.
-        list.add(new WebSiteDetail("Sức khỏe", "https://vnexpress.net/rss/suc-khoe.rss "));
+        list.add(new WebSiteDetail("Sức khỏe", "https://vnexpress.net/rss/suc-khoe.rss"));
         // The title and slug differ here (gia-dinh); the title is only a label.
         list.add(new WebSiteDetail("Đời sống", "https://vnexpress.net/rss/gia-dinh.rss"));
         list.add(new WebSiteDetail("Du lịch", "https://vnexpress.net/rss/du-lich.rss"));
