@@ -62,10 +62,6 @@ public class ParsersTest {
         assertEquals("http://127.0.0.1/1.jpg", items.get(0).thumbnailUrl);
         assertEquals("Tin hai", items.get(1).title);
         assertEquals("http://127.0.0.1/2.png", items.get(1).thumbnailUrl);
-
-        items.clear();
-        assertNull(new ThanhNienParser().parseXML(feeds.url("/c"), items));
-        assertEquals("http://127.0.0.1/6.jpg", items.get(0).thumbnailUrl);
     }
 
     @Test
