@@ -48,7 +48,7 @@ public class NewsDetailActivity extends AppCompatActivity {
         getWindow().setFeatureInt(Window.FEATURE_PROGRESS, Window.PROGRESS_VISIBILITY_ON);
 
         contextMenuProcessing = new ContextMenuProcessing(this);
-        feedItem = (FeedItem) getIntent().getParcelableExtra("item");
+        feedItem = getIntent().getParcelableExtra("item");
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
@@ -68,7 +68,7 @@ public class NewsDetailActivity extends AppCompatActivity {
         });
 
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
@@ -86,7 +86,7 @@ public class NewsDetailActivity extends AppCompatActivity {
     void showWebContent() {
         final ProgressDialog pd = new ProgressDialog(this);
         pd.show();
-        desc = (WebView) findViewById(R.id.desc);
+        desc = findViewById(R.id.desc);
         settings = desc.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setTextSize(MainActivity.fontSize);

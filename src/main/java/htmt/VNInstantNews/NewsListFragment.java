@@ -181,9 +181,9 @@ public class NewsListFragment extends Fragment {
             public ViewHolder(View view) {
                 super(view);
                 mView = view;
-                mImageView = (ImageView) view.findViewById(R.id.avatar);
-                mTextView = (TextView) view.findViewById(R.id.text1);
-                mpubDate = (TextView) view.findViewById(R.id.pubDate);
+                mImageView = view.findViewById(R.id.avatar);
+                mTextView = view.findViewById(R.id.text1);
+                mpubDate = view.findViewById(R.id.pubDate);
             }
         }
 
