@@ -251,7 +251,7 @@ public class MainActivity extends AppCompatActivity  {
                     public boolean onNavigationItemSelected(MenuItem menuItem) {
                         menuItem.setChecked(true);
                         mDrawerLayout.closeDrawers();
-                        webtype = WEBTYPE.IndexToPos(menuItem.getItemId());
+                        webtype = WEBTYPE.fromMenuItemId(menuItem.getItemId());
                         setupViewPager(webtype);
                         return true;
                     }

@@ -61,13 +61,12 @@ public enum WEBTYPE {
     }
 
     /**
-     * Maps a navigation menu item id to a type, not an index; an unknown id falls back to
-     * BAODAUTU.
+     * Maps a navigation menu item id to a type; an unknown id falls back to BAODAUTU.
      */
-    public static WEBTYPE IndexToPos(int index) {
+    public static WEBTYPE fromMenuItemId(int menuItemId) {
         WEBTYPE webtype = WEBTYPE.BAODAUTU;
 
-        switch (index) {
+        switch (menuItemId) {
             case R.id.nav_baodautu:
                 webtype = WEBTYPE.BAODAUTU;
                 break;

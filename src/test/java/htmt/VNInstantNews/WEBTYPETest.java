@@ -29,12 +29,12 @@ public class WEBTYPETest {
         assertEquals(WEBTYPE.values().length, drawer.size());
         assertEquals(WEBTYPE.values().length, webnames.length);
         for (WEBTYPE type : WEBTYPE.values()) {
-            assertEquals(type, WEBTYPE.IndexToPos(drawer.getItem(type.ordinal()).getItemId()));
+            assertEquals(type, WEBTYPE.fromMenuItemId(drawer.getItem(type.ordinal()).getItemId()));
             assertEquals(type, WEBTYPE.CreateWebSite(type).webtype);
             for (WebSiteDetail page : WEBTYPE.CreateWebSite(type).list)
                 URI.create(page.url);
         }
-        assertEquals(WEBTYPE.BAODAUTU, WEBTYPE.IndexToPos(-1));
+        assertEquals(WEBTYPE.BAODAUTU, WEBTYPE.fromMenuItemId(-1));
     }
 
     @Test
