@@ -9,11 +9,11 @@ import htmt.VNInstantNews.WEBTYPE;
 
 public class RssProcessing extends AsyncTask<Void, Void, String> {
 	public static boolean processing;
-	NewsListFragment context = null;
+	NewsListFragment fragment = null;
 	String address;
 	
-	public RssProcessing(String address, NewsListFragment context){
-		this.context= context;	
+	public RssProcessing(String address, NewsListFragment fragment){
+		this.fragment= fragment;	
 		this.address = address;
 	}
 	@Override
@@ -29,8 +29,8 @@ public class RssProcessing extends AsyncTask<Void, Void, String> {
 		String error = null;
 		try
 		{	
-			if(context!=null) {
-				error = WEBTYPE.CreateHandler(context, address);
+			if(fragment!=null) {
+				error = WEBTYPE.CreateHandler(fragment, address);
 			} 
 		}
 		catch(Exception e)
@@ -43,11 +43,11 @@ public class RssProcessing extends AsyncTask<Void, Void, String> {
 	protected void onPostExecute(String result) {
 		super.onPostExecute(result);
 	
-		if(context!=null) {
-			MainActivity.title.setText(context.title);
-			context.updateUI();
+		if(fragment!=null) {
+			MainActivity.title.setText(fragment.title);
+			fragment.updateUI();
 			if(result!=null) {				
-			    Toast.makeText(context.getActivity().getApplicationContext(),
+			    Toast.makeText(fragment.getActivity().getApplicationContext(),
 			    		result, Toast.LENGTH_LONG).show();
 				}
 			}
