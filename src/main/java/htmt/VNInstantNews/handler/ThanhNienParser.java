@@ -26,8 +26,8 @@ public class ThanhNienParser {
 			int end = start;
 			boolean shouldClose = false;
 			while (true) {
-				char iterator = lowerContent.charAt(end);
-				if (iterator == '\'' || iterator == '\"' || iterator == ';') {
+				char ch = lowerContent.charAt(end);
+				if (ch == '\'' || ch == '\"' || ch == ';') {
 					shouldClose = true;
 					break;
 				}
@@ -67,10 +67,10 @@ public class ThanhNienParser {
 				int length = children.getLength();
 				for (int j = 0; j < length; j++) {
 					String nodeNameString = children.item(j).getNodeName();
-					Node temp = children.item(j).getFirstChild();
+					Node firstChild = children.item(j).getFirstChild();
 					nodeValue = null;
-					if (temp != null)
-						nodeValue = temp.getNodeValue();
+					if (firstChild != null)
+						nodeValue = firstChild.getNodeValue();
 					try {
 						if (nodeValue == null) {
 							NamedNodeMap attributes = children.item(j).getAttributes();
@@ -80,14 +80,14 @@ public class ThanhNienParser {
 
 					}
 
-					if (nodeValue == null && temp != null)
-						nodeValue = temp.getTextContent();
+					if (nodeValue == null && firstChild != null)
+						nodeValue = firstChild.getTextContent();
 
 					try {
 						if (nodeValue == null || nodeValue.length() < 2) {
-							NodeList aa = children.item(j).getChildNodes();
-							if (aa.getLength() > 0)
-								nodeValue = aa.item(1).getNodeValue();
+							NodeList grandchildren = children.item(j).getChildNodes();
+							if (grandchildren.getLength() > 0)
+								nodeValue = grandchildren.item(1).getNodeValue();
 						}
 					} catch (Exception e) {
 
