@@ -43,8 +43,7 @@ public class RssParseHandler extends DefaultHandler{
 			try {
 				sp.parse(address,this);
 			} catch (IOException e1) {
-				String str = e1.getMessage();
-				System.out.print(str);
+				System.out.print(e1.getMessage());
 				e1.printStackTrace();
 			}
 		} catch (ParserConfigurationException e) {
