@@ -23,7 +23,7 @@ class Adapter extends FragmentStatePagerAdapter {
      * Holds the site this adapter was built for. MainActivity matches on it to reuse a cached
      * adapter instead of building a new one.
      */
-    WEBTYPE index;
+    WEBTYPE webtype;
     public Adapter(FragmentManager fm) {
         super(fm);
     }

@@ -183,15 +183,15 @@ public class MainActivity extends AppCompatActivity  {
      * NewsListFragment per page of the site returned by WEBTYPE.CreateWebSite. In both cases it
      * attaches the adapter and refreshes the title, tabs and drawer check mark.
      */
-    private void setupViewPager(WEBTYPE index) {
+    private void setupViewPager(WEBTYPE type) {
         if (viewPager != null) {
-            Adapter adapter = getAdapter(index);
+            Adapter adapter = getAdapter(type);
 
             if (adapter == null){
 
-                LTWebSite webSite = WEBTYPE.CreateWebSite(index);
+                LTWebSite webSite = WEBTYPE.CreateWebSite(type);
                 adapter = new Adapter(getSupportFragmentManager());
-                adapter.index = index;
+                adapter.webtype = type;
                 for (WebSiteDetail webPage : webSite.list) {
                     NewsListFragment fragment = new NewsListFragment();
 
@@ -202,14 +202,14 @@ public class MainActivity extends AppCompatActivity  {
                     fragment.tabTitle = webPage.name;
                     // webnames must hold one name per WEBTYPE in declaration order, because both
                     // this title and the toolbar title index it by ordinal.
-                    fragment.title = webnames[index.ordinal()];
+                    fragment.title = webnames[type.ordinal()];
                     fragment.setURL(webPage.url);
                     fragment.setWebType(webSite.webtype);
                     adapter.addFragment(fragment, webPage.name);
                 }
                 adapters.add(adapter);
             }
-            title.setText(webnames[index.ordinal()]);
+            title.setText(webnames[type.ordinal()]);
             viewPager.setAdapter(adapter);
 
             // Re-linking after setAdapter rebuilds the tabs from the new adapter's page titles.
@@ -236,9 +236,9 @@ public class MainActivity extends AppCompatActivity  {
     /**
      * Returns null when no adapter has been built yet for that site in this activity.
      */
-    private Adapter getAdapter(WEBTYPE index) {
+    private Adapter getAdapter(WEBTYPE type) {
         for (Adapter adapter : adapters) {
-            if (adapter.index == index)
+            if (adapter.webtype == type)
                 return adapter;
         }
         return null;
